@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+    private final String placementId;
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        this.placementId = placementId;
+    }
+
+    public void loadAd() {
+        setText(placementId);
+    }
+}
