@@ -1,18 +1,16 @@
-// Stand-in for the ad SDK.
+// Ad SDK stand-in.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.widget.TextView;
 
 public class AdView extends TextView {
-    private final String placementId;
-
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        this.placementId = placementId;
+        setHint(placementId);
     }
 
     public void loadAd() {
-        setText(placementId);
+        setText(getHint());
     }
 }

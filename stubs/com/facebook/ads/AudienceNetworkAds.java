@@ -1,9 +1,8 @@
-// Stand-in for the ad SDK.
+// Ad SDK stand-in.
 package com.facebook.ads;
 
 import android.content.Context;
 
 public class AudienceNetworkAds {
-    public static void initialize(Context context) {
-    }
+    public static void initialize(Context context) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK.
+// Ad SDK stand-in.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,18 +12,14 @@ public class InterstitialAd implements Ad {
         this.context = context;
     }
 
-    public InterstitialAd buildLoadAdConfig() {
-        return this;
-    }
+    public InterstitialAd buildLoadAdConfig() { return this; }
 
     public InterstitialAd withAdListener(InterstitialAdListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public InterstitialAd build() {
-        return this;
-    }
+    public InterstitialAd build() { return this; }
 
     public void loadAd(InterstitialAd config) {
         if (context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() == null) {

@@ -14,22 +14,25 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final FanHelperEightBrowser fanHelper = new FanHelperEightBrowser();
+
     @Test
     public void launchShowsInterstitialThenOneBanner() {
-        assertOneBanner(Robolectric.setupActivity(MainActivity.class));
+        launchWithOneBanner();
     }
 
     @Test
     public void failedInterstitialStillResumesOnce() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertOneBanner(activity);
-        new FanHelperEightBrowser().showInterstitialFan(activity, null);
+        MainActivity activity = launchWithOneBanner();
+        fanHelper.showInterstitialFan(activity, null);
     }
 
-    private void assertOneBanner(MainActivity activity) {
+    private MainActivity launchWithOneBanner() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ViewGroup container = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(1, container.getChildCount());
-        assertEquals(activity.getString(R.string.fan_banner), ((AdView) container.getChildAt(0)).getText().toString());
+        assertEquals(activity.getText(R.string.fan_banner), ((AdView) container.getChildAt(0)).getText());
+        return activity;
     }
 }
