@@ -25,9 +25,11 @@ public class InterstitialAd implements Ad {
         if (context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() == null) {
             listener.onError(this, new AdError());
         } else {
-            listener.onAdLoaded(this);
+            context.getMainExecutor().execute(() -> listener.onAdLoaded(this));
         }
     }
+
+    public void destroy() {}
 
     public void show() {
         listener.onInterstitialDisplayed(this);

@@ -46,6 +46,7 @@ public class FanHelperEightBrowser {
                 if (mCallbackEightBrowser != null) {
                     mCallbackEightBrowser.onAction();
                 }// Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -53,6 +54,7 @@ public class FanHelperEightBrowser {
                 if (mCallbackEightBrowser != null) {
                     mCallbackEightBrowser.onAction();
                 }// Ad error callback
+                ad.destroy();
             }
 
             // Showing here means the ad appears whenever loading finishes, with no further check
@@ -62,7 +64,7 @@ public class FanHelperEightBrowser {
                 // Interstitial ad is loaded and ready to be displayed
                 // Show the ad
 
-                interstitiaFanAdsHDCricketScore.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override

@@ -18,7 +18,11 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsInterstitialThenOneBanner() {
-        launchWithOneBanner();
+        MainActivity activity = launchWithOneBanner();
+        fanHelper.showInterstitialFan(activity, activity::finish);
+        fanHelper.showInterstitialFan(activity, null);
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(true, activity.isFinishing());
     }
 
     @Test
