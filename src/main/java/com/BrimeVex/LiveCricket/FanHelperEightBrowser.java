@@ -32,7 +32,7 @@ public class FanHelperEightBrowser {
      * dismissed or fails, so the caller's next step waits for the ad either way. A null callback
      * is allowed and skipped.
      */
-    public void showInterstitialFan(Activity activity, MCallbackEightBrowser mCallbackEightBrowser){
+    public void showInterstitialFan(Activity activity, MCallbackEightBrowser callback){
         AudienceNetworkAds.initialize(activity);
         interstitiaFanAdsHDCricketScore = new InterstitialAd(activity, activity.getString(R.string.fan_interestial));
         interListenerHDCricketScore = new InterstitialAdListener() {
@@ -43,16 +43,16 @@ public class FanHelperEightBrowser {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                if (mCallbackEightBrowser != null) {
-                    mCallbackEightBrowser.onAction();
+                if (callback != null) {
+                    callback.onAction();
                 }// Interstitial dismissed callback
                 ad.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                if (mCallbackEightBrowser != null) {
-                    mCallbackEightBrowser.onAction();
+                if (callback != null) {
+                    callback.onAction();
                 }// Ad error callback
                 ad.destroy();
             }
