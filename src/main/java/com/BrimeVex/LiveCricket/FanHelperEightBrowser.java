@@ -13,7 +13,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 public class FanHelperEightBrowser {
     AdView fbAdviewHDCricketScore;
-    private InterstitialAd interstitiaFanAdsHDCricketScore;
+    private InterstitialAd interstitialFanAdsHDCricketScore;
     private InterstitialAdListener interListenerHDCricketScore;
 
     /**
@@ -34,7 +34,7 @@ public class FanHelperEightBrowser {
      */
     public void showInterstitialFan(Activity activity, MCallbackEightBrowser callback){
         AudienceNetworkAds.initialize(activity);
-        interstitiaFanAdsHDCricketScore = new InterstitialAd(activity, activity.getString(R.string.fan_interestial));
+        interstitialFanAdsHDCricketScore = new InterstitialAd(activity, activity.getString(R.string.fan_interestial));
         interListenerHDCricketScore = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -77,7 +77,7 @@ public class FanHelperEightBrowser {
                 // Ad impression logged callback
             }
         };
-        interstitiaFanAdsHDCricketScore.loadAd(interstitiaFanAdsHDCricketScore.buildLoadAdConfig().withAdListener(interListenerHDCricketScore).build());
+        interstitialFanAdsHDCricketScore.loadAd(interstitialFanAdsHDCricketScore.buildLoadAdConfig().withAdListener(interListenerHDCricketScore).build());
 
     }
 }
